@@ -1,0 +1,4 @@
+package ne
+
+/** Marks a record; both form-option records implement it. */
+interface e_2

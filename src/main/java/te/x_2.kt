@@ -1,0 +1,4 @@
+package te
+
+/** The annotation that each form-option record's introspection data names. */
+annotation class x_2
