@@ -6,8 +6,6 @@ import bg.i_2
 import bg.j_2
 import bg.l_2
 
-import fg.P_2
-
 import ne.e_2
 
 import te.x_2
@@ -31,7 +29,7 @@ class EditFormOptions() : e_2, j_2 {
             val instance: Introspection = Introspection()
 
             @JvmField
-            val introspectionData: i_2 = i_2(EditFormOptions::class.java, arrayOf(f_2(x_2::class.java, P_2.i())), arrayOf(), g_2.c, null)
+            val introspectionData: i_2 = i_2(EditFormOptions::class.java, arrayOf(f_2(x_2::class.java, emptyMap())), arrayOf(), g_2.c, null)
         }
     }
 
