@@ -1,18 +1,17 @@
 package expo.modules.contacts.next.records.form
 
-import bg.f_2
-import bg.g_2
-import bg.i_2
-import bg.j_2
-import bg.l_2
+import introspection.AnnotationData
+import introspection.IntrospectionKind
+import introspection.IntrospectionData
+import introspection.Introspectable
+import introspection.Introspected
+import introspection.PropertyAccessor
 
-import ne.e_2
+import records.Record
 
-import te.x_2
-
-class CreateFormOptions() : e_2, j_2 {
+class CreateFormOptions() : Record, Introspectable {
     // Property accessor for a record without properties: every index is out of range.
-    class Introspection private constructor() : l_2 {
+    class Introspection private constructor() : PropertyAccessor {
         override fun `__pika$PropertyGet`(target: Any?, index: Int): Any? =
             when (index) {
                 else -> throw IndexOutOfBoundsException(index.toString())
@@ -26,7 +25,7 @@ class CreateFormOptions() : e_2, j_2 {
             val instance: Introspection = Introspection()
 
             @JvmField
-            val introspectionData: i_2 = i_2(CreateFormOptions::class.java, arrayOf(f_2(x_2::class.java, emptyMap())), arrayOf(), g_2.c, null)
+            val introspectionData: IntrospectionData = IntrospectionData(CreateFormOptions::class.java, arrayOf(AnnotationData(Introspected::class.java, emptyMap())), arrayOf(), IntrospectionKind.c, null)
         }
     }
 
@@ -34,5 +33,5 @@ class CreateFormOptions() : e_2, j_2 {
      * Returns the companion's single object, so all instances share the same data and none is
      * built per call.
      */
-    override fun getIntrospectionData(): i_2 = CreateFormOptions.Introspection.introspectionData
+    override fun getIntrospectionData(): IntrospectionData = CreateFormOptions.Introspection.introspectionData
     }

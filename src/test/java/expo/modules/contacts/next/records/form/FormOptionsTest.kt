@@ -1,28 +1,28 @@
 package expo.modules.contacts.next.records.form
 
-import bg.g_2
-import bg.j_2
-import bg.l_2
+import introspection.IntrospectionKind
+import introspection.Introspectable
+import introspection.Introspected
+import introspection.PropertyAccessor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import te.x_2
 
 class FormOptionsTest {
-    private fun check(newRecord: () -> j_2, type: Class<*>, accessor: l_2) {
+    private fun check(newRecord: () -> Introspectable, type: Class<*>, accessor: PropertyAccessor) {
         val record = newRecord()
         val data = record.getIntrospectionData()
         assertSame(data, record.getIntrospectionData())
         assertSame(data, newRecord().getIntrospectionData())
         assertSame(type, data.type)
         assertEquals(1, data.annotations.size)
-        assertSame(x_2::class.java, data.annotations[0].type)
+        assertSame(Introspected::class.java, data.annotations[0].type)
         assertTrue(data.annotations[0].arguments.isEmpty())
         assertEquals(0, data.properties.size)
-        assertSame(g_2.c, data.kind)
+        assertSame(IntrospectionKind.c, data.kind)
         assertNull(data.extra)
 
         val get = assertThrows(IndexOutOfBoundsException::class.java) { accessor.`__pika$PropertyGet`(record, 0) }

@@ -1,6 +1,6 @@
-package bg
+package introspection
 
 /** The kind named in a record's introspection data. */
-enum class g_2 {
+enum class IntrospectionKind {
     c,
 }

@@ -1,4 +1,4 @@
-package ne
+package records
 
 /** Marks a record; both form-option records implement it. */
-interface e_2
+interface Record

@@ -1,10 +1,10 @@
-package bg
+package introspection
 
 /** A record's introspection data: its class, annotations, properties, kind and a last, optional value. */
-class i_2(
+class IntrospectionData(
     val type: Class<*>,
-    val annotations: Array<f_2>,
+    val annotations: Array<AnnotationData>,
     val properties: Array<Any?>,
-    val kind: g_2,
+    val kind: IntrospectionKind,
     val extra: Any?,
 )

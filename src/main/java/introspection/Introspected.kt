@@ -1,4 +1,4 @@
-package te
+package introspection
 
 /** The annotation that each form-option record's introspection data names. */
-annotation class x_2
+annotation class Introspected

@@ -1,4 +1,0 @@
-package bg
-
-/** One annotation of a record: the annotation's class and its argument values by name. */
-class f_2(val type: Class<out Annotation>, val arguments: Map<String, Any?>)

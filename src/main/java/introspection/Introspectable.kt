@@ -1,0 +1,6 @@
+package introspection
+
+/** A type that describes itself through its introspection data. */
+interface Introspectable {
+    fun getIntrospectionData(): IntrospectionData
+}
