@@ -33,5 +33,5 @@ class CreateFormOptions() : Record, Introspectable {
      * Returns the companion's single object, so all instances share the same data and none is
      * built per call.
      */
-    override fun getIntrospectionData(): IntrospectionData = CreateFormOptions.Introspection.introspectionData
-    }
+    override fun getIntrospectionData(): IntrospectionData = Introspection.introspectionData
+}

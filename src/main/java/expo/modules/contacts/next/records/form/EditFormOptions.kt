@@ -35,5 +35,5 @@ class EditFormOptions() : Record, Introspectable {
     /**
      * Every instance returns the same companion object; nothing is allocated per call.
      */
-    override fun getIntrospectionData(): IntrospectionData = EditFormOptions.Introspection.introspectionData
-    }
+    override fun getIntrospectionData(): IntrospectionData = Introspection.introspectionData
+}
